@@ -1,0 +1,57 @@
+package com.yd.csf.feign.dto.excel;
+
+import com.yd.common.utils.DateUtil;
+import com.yd.csf.feign.dto.appointment.ApiAppointmentInfoDto;
+import com.yd.user.feign.response.sysdict.GetDictItemListByDictTypeResponse;
+import lombok.Data;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+import org.springframework.beans.BeanUtils;
+
+@Data
+public class ApiExcelHkStayDto {
+
+    private LocalDateTime arrivalTime;
+    private LocalDateTime departureTime;
+    private String meetingPoint;
+    private String hkMobileCode;
+    private String hkMobile;
+    private String accompanyName;
+    private String accompanyMobileCode;
+    private String accompanyMobile;
+
+    private String hkArrivalTime;
+    private String hkDepartureTime;
+    private String hkMeetingPoint;
+    private String hkHkMobile;
+    private String hkAccompanyName;
+    private String hkAccompanyMobile;
+
+    /**
+     * Copies the source and fills the formatted display fields (times, "code-number" mobiles).
+     */
+    public static ApiExcelHkStayDto setApiExcelHkStayDto(ApiExcelHkStayDto dto, List<GetDictItemListByDictTypeResponse> dictTypeResponses){
+        ApiExcelHkStayDto stayDto = new ApiExcelHkStayDto();
+        // Copy first, so the display fields set below overwrite any same-named values that were
+        // copied.
+        BeanUtils.copyProperties(dto,stayDto);
+        // Joins as code-number, e.g. 852 and 12345678 give "852-12345678". A null part appears as
+        // the text "null".
+        stayDto.setHkAccompanyMobile(dto.getAccompanyMobileCode()+"-"+dto.getAccompanyMobile());
+        stayDto.setHkAccompanyName(dto.getAccompanyName());
+        // Arrival and departure are turned into text with the same DateUtil pattern.
+        stayDto.setHkArrivalTime(DateUtil.getyyyyMMddHHmm(dto.getArrivalTime()));
+        stayDto.setHkDepartureTime(DateUtil.getyyyyMMddHHmm(dto.getDepartureTime()));
+        // Uses the same code-number joining as the accompany mobile.
+        stayDto.setHkHkMobile(dto.getHkMobileCode()+"-"+dto.getHkMobile());
+        stayDto.setHkMeetingPoint(dto.getMeetingPoint());
+        return stayDto;
+    }
+
+    public static ApiAppointmentInfoDto setApiAppointmentInfoDto(ApiExcelHkStayDto dto){
+        ApiAppointmentInfoDto infoDto = new ApiAppointmentInfoDto();
+        return infoDto;
+    }
+}
