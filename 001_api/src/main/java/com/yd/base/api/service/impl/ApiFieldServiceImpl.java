@@ -83,7 +83,10 @@ public class ApiFieldServiceImpl implements ApiFieldService {
 
     @Override
     public Result del(String fieldBizId) {
-        return null;
+        // 字段是否存在
+        Result<Field> result = checkFieldIsExist(fieldBizId);
+        iFieldService.removeById(result.getData().getId());
+        return Result.success();
     }
 
     /**

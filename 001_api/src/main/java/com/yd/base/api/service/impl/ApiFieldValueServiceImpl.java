@@ -118,7 +118,13 @@ public class ApiFieldValueServiceImpl implements ApiFieldValueService {
 
     @Override
     public Result del(String fieldValueBizId) {
-        return null;
+        // 字段值是否存在
+        Result<FieldValue> result = checkFieldValueIsExist(fieldValueBizId);
+        iFieldValueService.removeById(result.getData().getId());
+
+        // 删除关联关系
+        apiRelFieldValueService.save(fieldValueBizId, null);
+        return Result.success();
     }
 
     /**

@@ -135,7 +135,6 @@ public interface ApiAppointmentFeignClient {
      * @param request ApiAppointmentRemoveProposalRequest
      * @return Result
      */
-    @PutMapping
     @PostMapping("/remove/proposal")
     Result removeProposal(@Validated @RequestBody ApiAppointmentRemoveProposalRequest request);
 

@@ -13,6 +13,8 @@ import com.yd.csf.feign.response.appointmentfile.ApiAppointmentImportExcelRespon
 import javax.validation.constraints.NotBlank;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
+import org.springframework.http.MediaType;
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
@@ -20,6 +22,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -30,7 +33,7 @@ import org.springframework.web.multipart.MultipartFile;
  * itineraryPdf returns only a String payload, while itineraryDetail returns the ItineraryDto data.
  * The import call sends the upload as the multipart part named "file"; renaming it breaks the
  * match with the server's parameter. Its ApiAppointmentImportExcelRequest travels alongside the
- * file and has no body annotation.
+ * file as query parameters.
  */
 @FeignClient(name = "yd-csf-api", fallbackFactory = ApiAppointmentFileFeignFallbackFactory.class)
 public interface ApiAppointmentFileFeignClient {
@@ -114,7 +117,7 @@ public interface ApiAppointmentFileFeignClient {
      * @param request   ApiAppointmentImportExcelRequest
      * @return Result
      */
-    @PostMapping("/excel/import/appointment")
-    Result<ApiAppointmentImportExcelResponse> appointmentImportExcel(@RequestParam("file") MultipartFile inputFile,
-                                                                     ApiAppointmentImportExcelRequest request);
+    @PostMapping(value = "/excel/import/appointment", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+    Result<ApiAppointmentImportExcelResponse> appointmentImportExcel(@RequestPart("file") MultipartFile inputFile,
+                                                                     @SpringQueryMap ApiAppointmentImportExcelRequest request);
 }

@@ -65,7 +65,7 @@ public class ApiExcelAppointmentMainDto {
         // A single space joins date and time; a null part becomes the text "null" in the joined
         // string.
         infoDto.setIntentionAppointmentTime(DateUtil.getLocalDateTime(appointmentMainDto.getMainIntentionAppointmentDate() + " " + appointmentMainDto.getMainIntentionAppointmentTime()));
-        infoDto.setIsTj(appointmentMainDto.getIsTj());
+        infoDto.setIsTj(appointmentMainDto.getMainIsTj());
         // Only the intention time and isTj are filled; every other info field keeps its default.
         return infoDto;
     }

@@ -44,7 +44,7 @@ public class ApiExcelBeneficiaryDto {
             newList = list.stream().map(dto -> {
                 ApiExcelBeneficiaryDto newDto = new ApiExcelBeneficiaryDto();
                 BeanUtils.copyProperties(dto,newDto);
-                newDto.setBeneficiaryBenefitRatio(dto.getBeneficiaryBenefitRatio());
+                newDto.setBeneficiaryBenefitRatio(dto.getBenefitRatio());
                 // The beneficiary birth text is taken from birthTime, not from any
                 // beneficiaryBirthTime already on the source.
                 newDto.setBeneficiaryBirthTime(DateUtil.getyyyyMMdd(dto.getBirthTime()));

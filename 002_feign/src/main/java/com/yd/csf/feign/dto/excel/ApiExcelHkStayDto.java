@@ -1,6 +1,7 @@
 package com.yd.csf.feign.dto.excel;
 
 import com.yd.common.utils.DateUtil;
+import com.yd.common.utils.StringUtil;
 import com.yd.csf.feign.dto.appointment.ApiAppointmentInfoDto;
 import com.yd.user.feign.response.sysdict.GetDictItemListByDictTypeResponse;
 import lombok.Data;
@@ -50,8 +51,20 @@ public class ApiExcelHkStayDto {
         return stayDto;
     }
 
+    /**
+     * Parses the display fields back into the appointment info: times, meeting point, and the
+     * "code-number" mobiles split at "-" into code and number.
+     */
     public static ApiAppointmentInfoDto setApiAppointmentInfoDto(ApiExcelHkStayDto dto){
         ApiAppointmentInfoDto infoDto = new ApiAppointmentInfoDto();
+        infoDto.setArrivalTime(DateUtil.getLocalDateTime(dto.getHkArrivalTime()));
+        infoDto.setDepartureTime(DateUtil.getLocalDateTime(dto.getHkDepartureTime()));
+        infoDto.setMeetingPoint(dto.getHkMeetingPoint());
+        infoDto.setHkMobileCode(StringUtil.getSplitStr(dto.getHkHkMobile(), "-", 0));
+        infoDto.setHkMobile(StringUtil.getSplitStr(dto.getHkHkMobile(), "-", 1));
+        infoDto.setAccompanyName(dto.getHkAccompanyName());
+        infoDto.setAccompanyMobileCode(StringUtil.getSplitStr(dto.getHkAccompanyMobile(), "-", 0));
+        infoDto.setAccompanyMobile(StringUtil.getSplitStr(dto.getHkAccompanyMobile(), "-", 1));
         return infoDto;
     }
 }

@@ -1,0 +1,35 @@
+package com.yd.csf.feign.request.variable;
+
+import lombok.Data;
+
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
+
+/**
+ * @description: 变量信息表新增接口入参
+ */
+@Data
+public class ApiVariableAddRequest {
+
+    /**
+     * 变量编码
+     */
+    private String code;
+
+    /**
+     * 变量名称
+     */
+    @NotBlank(message = "变量名称不能为空")
+    private String name;
+
+    /**
+     * 说明
+     */
+    private String description;
+
+    /**
+     * 状态
+     */
+    @NotNull(message = "状态不能为空")
+    private Integer status;
+}
