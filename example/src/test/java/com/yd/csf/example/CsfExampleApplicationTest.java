@@ -64,27 +64,27 @@ class CsfExampleApplicationTest {
     void callsGoOutWithTheirOwnMethodPathQueryAndBody(CapturedOutput output) throws Exception {
         Result<?> detail = (Result<?>) example.call("ApiInsurantFeignClient", "detail", "\"A1\"", "\"I1\"");
         assertThat(((ApiInsurantInfoDto) detail.getData()).getInsurantBizId()).isEqualTo("I1");
-        assertThat(output).contains("GET /detail query=appointmentBizId=A1&insurantBizId=I1");
+        assertThat(output).contains("GET /insurant/detail query=appointmentBizId=A1&insurantBizId=I1");
 
         Result<?> add = (Result<?>) example.call("ApiAdditionalFeignClient", "add", "{\"planBizId\":\"P1\"}");
         assertThat((Map<String, Object>) add.getData()).containsEntry("planBizId", "P1");
-        assertThat(output).contains("POST /add query=null type=application/json body={\"id\":null,\"additionalBizId\":null,\"planBizId\":\"P1\"");
+        assertThat(output).contains("POST /additional/add query=null type=application/json body={\"id\":null,\"additionalBizId\":null,\"planBizId\":\"P1\"");
 
         example.call("ApiInsurantFeignClient", "edit", "{\"insurantBizId\":\"I2\"}");
-        assertThat(output).contains("PUT /edit query=null type=application/json body={\"id\":null,\"appointmentBizId\":null,\"insurantBizId\":\"I2\"");
+        assertThat(output).contains("PUT /insurant/edit query=null type=application/json body={\"id\":null,\"appointmentBizId\":null,\"insurantBizId\":\"I2\"");
 
         assertThat(((Result<?>) example.call("ApiAppointmentFeignClient", "del", "\"A3\"")).getCode()).isEqualTo(200);
-        assertThat(output).contains("DELETE /del query=appointmentBizId=A3 type=null body=");
+        assertThat(output).contains("DELETE /appointment/del query=appointmentBizId=A3 type=null body=");
 
         Result<?> remove = (Result<?>) example.call("ApiAppointmentFeignClient", "removeProposal", "{\"proposalNo\":\"N1\"}");
         assertThat((Map<String, Object>) remove.getData()).containsEntry("proposalNo", "N1");
-        assertThat(output).contains("POST /remove/proposal query=null type=application/json");
+        assertThat(output).contains("POST /appointment/remove/proposal query=null type=application/json");
 
         Path file = Files.write(dir.resolve("appointments.xlsx"), new byte[]{1, 2, 3, 4, 5});
         Result<?> imported = (Result<?>) example.call("ApiAppointmentFileFeignClient", "appointmentImportExcel",
                 file.toString(), "{\"appointmentBizId\":\"A4\"}");
         assertThat(imported.getCode()).isEqualTo(200);
-        assertThat(output).containsPattern("POST /excel/import/appointment query=appointmentBizId=A4 type=multipart/form-data.* body=files: file=5 bytes");
+        assertThat(output).containsPattern("POST /appointmentFile/excel/import/appointment query=appointmentBizId=A4 type=multipart/form-data.* body=files: file=5 bytes");
     }
 
     @Test
@@ -92,6 +92,7 @@ class CsfExampleApplicationTest {
         Collection<Object> clients = context.getBeansWithAnnotation(FeignClient.class).values();
         assertThat(clients).hasSize(18);
         Set<String> failed = new TreeSet<>();
+        Set<String> paths = new TreeSet<>();
         for (Object client : clients) {
             for (Method method : client.getClass().getInterfaces()[0].getMethods()) {
                 Object[] args = new Object[method.getParameterCount()];
@@ -102,12 +103,16 @@ class CsfExampleApplicationTest {
                 }
                 Result<?> result = (Result<?>) method.invoke(client, args);
                 RequestMapping mapping = AnnotatedElementUtils.findMergedAnnotation(method, RequestMapping.class);
-                assertThat(output).contains(mapping.method()[0] + " " + mapping.path()[0] + " query=");
+                String path = method.getDeclaringClass().getAnnotation(FeignClient.class).path();
+                paths.add(path);
+                assertThat(output).contains(mapping.method()[0] + " " + path + mapping.path()[0] + " query=");
                 if (result.getCode() != 200) {
                     failed.add(method.getDeclaringClass().getSimpleName() + "." + method.getName());
                 }
             }
         }
+        // each client calls under a path of its own
+        assertThat(paths).hasSize(18).doesNotContain("");
         // the stand-in answers a GET with an object of its query parameters, which cannot decode into String or List
         assertThat(failed).containsExactly("ApiAppointmentFileFeignClient.itineraryPdf", "ApiBeneficiaryFeignClient.list");
     }

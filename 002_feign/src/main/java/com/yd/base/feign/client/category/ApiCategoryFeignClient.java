@@ -26,7 +26,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * 目录 Feign client of yd-base-api; ApiCategoryController implements it.
  */
-@FeignClient(name = "yd-base-api", path = "/category")
+@FeignClient(name = "yd-base-api", contextId = "apiCategoryFeignClient", path = "/category")
 public interface ApiCategoryFeignClient {
 
     /**

@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * 自定义字段 Feign client of yd-base-api; ApiFieldController implements it.
  */
-@FeignClient(name = "yd-base-api", path = "/field")
+@FeignClient(name = "yd-base-api", contextId = "apiFieldFeignClient", path = "/field")
 public interface ApiFieldFeignClient {
 
     /**

@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * 自定义字段值 Feign client of yd-base-api; ApiFieldValueController implements it.
  */
-@FeignClient(name = "yd-base-api", path = "/fieldValue")
+@FeignClient(name = "yd-base-api", contextId = "apiFieldValueFeignClient", path = "/fieldValue")
 public interface ApiFieldValueFeignClient {
 
     /**

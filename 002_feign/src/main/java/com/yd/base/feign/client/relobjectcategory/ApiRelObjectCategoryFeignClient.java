@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 主体与目录关系 Feign client of yd-base-api; ApiRelObjectCategoryController implements it.
  */
-@FeignClient(name = "yd-base-api", path = "/relObjectCategory")
+@FeignClient(name = "yd-base-api", contextId = "apiRelObjectCategoryFeignClient", path = "/relObjectCategory")
 public interface ApiRelObjectCategoryFeignClient {
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 主体与字段关系 Feign client of yd-base-api; ApiRelObjectFieldController implements it.
  */
-@FeignClient(name = "yd-base-api", path = "/relObjectField")
+@FeignClient(name = "yd-base-api", contextId = "apiRelObjectFieldFeignClient", path = "/relObjectField")
 public interface ApiRelObjectFieldFeignClient {
 
     /**

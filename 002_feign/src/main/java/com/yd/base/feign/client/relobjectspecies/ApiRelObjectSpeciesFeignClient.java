@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 主体与品种关系 Feign client of yd-base-api; ApiRelObjectSpeciesController implements it.
  */
-@FeignClient(name = "yd-base-api", path = "/relObjectSpecies")
+@FeignClient(name = "yd-base-api", contextId = "apiRelObjectSpeciesFeignClient", path = "/relObjectSpecies")
 public interface ApiRelObjectSpeciesFeignClient {
 
     /**

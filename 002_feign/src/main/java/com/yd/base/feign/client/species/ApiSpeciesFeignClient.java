@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * 品种 Feign client of yd-base-api; ApiSpeciesController implements it.
  */
-@FeignClient(name = "yd-base-api", path = "/species")
+@FeignClient(name = "yd-base-api", contextId = "apiSpeciesFeignClient", path = "/species")
 public interface ApiSpeciesFeignClient {
 
     /**

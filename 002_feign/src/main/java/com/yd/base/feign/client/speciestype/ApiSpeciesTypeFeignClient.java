@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * 品种类别 Feign client of yd-base-api; ApiSpeciesTypeController implements it.
  */
-@FeignClient(name = "yd-base-api", path = "/speciesType")
+@FeignClient(name = "yd-base-api", contextId = "apiSpeciesTypeFeignClient", path = "/speciesType")
 public interface ApiSpeciesTypeFeignClient {
 
     /**

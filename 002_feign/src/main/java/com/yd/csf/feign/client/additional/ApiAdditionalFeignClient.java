@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(name = "yd-csf-api", fallbackFactory = ApiAdditionalFeignFallbackFactory.class)
+@FeignClient(name = "yd-csf-api", contextId = "apiAdditionalFeignClient", path = "/additional", fallbackFactory = ApiAdditionalFeignFallbackFactory.class)
 public interface ApiAdditionalFeignClient {
 
     /**

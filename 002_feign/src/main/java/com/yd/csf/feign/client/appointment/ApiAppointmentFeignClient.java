@@ -27,7 +27,7 @@ import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(name = "yd-csf-api", fallbackFactory = ApiAppointmentFeignFallbackFactory.class)
+@FeignClient(name = "yd-csf-api", contextId = "apiAppointmentFeignClient", path = "/appointment", fallbackFactory = ApiAppointmentFeignFallbackFactory.class)
 public interface ApiAppointmentFeignClient {
 
     /**

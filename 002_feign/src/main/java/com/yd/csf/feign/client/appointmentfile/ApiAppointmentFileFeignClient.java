@@ -35,7 +35,7 @@ import org.springframework.web.multipart.MultipartFile;
  * match with the server's parameter. Its ApiAppointmentImportExcelRequest travels alongside the
  * file as query parameters.
  */
-@FeignClient(name = "yd-csf-api", fallbackFactory = ApiAppointmentFileFeignFallbackFactory.class)
+@FeignClient(name = "yd-csf-api", contextId = "apiAppointmentFileFeignClient", path = "/appointmentFile", fallbackFactory = ApiAppointmentFileFeignFallbackFactory.class)
 public interface ApiAppointmentFileFeignClient {
 
     /**

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * ApiApprovalFeignFallbackFactory. Paging criteria travel in the POST body, and the result is
  * untyped.
  */
-@FeignClient(name = "yd-csf-api", fallbackFactory = ApiApprovalFeignFallbackFactory.class)
+@FeignClient(name = "yd-csf-api", contextId = "apiApprovalFeignClient", path = "/approval", fallbackFactory = ApiApprovalFeignFallbackFactory.class)
 public interface ApiApprovalFeignClient {
 
     /**

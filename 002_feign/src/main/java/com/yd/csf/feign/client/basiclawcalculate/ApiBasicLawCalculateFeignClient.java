@@ -10,7 +10,7 @@ import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "yd-csf-api", fallbackFactory = ApiBasicLawCalculateFeignFallbackFactory.class)
+@FeignClient(name = "yd-csf-api", contextId = "apiBasicLawCalculateFeignClient", path = "/basicLawCalculate", fallbackFactory = ApiBasicLawCalculateFeignFallbackFactory.class)
 public interface ApiBasicLawCalculateFeignClient {
 
     /**

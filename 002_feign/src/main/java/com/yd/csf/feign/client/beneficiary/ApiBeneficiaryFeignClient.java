@@ -26,7 +26,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * only list and detail are typed. The names appointmentBizId and beneficiaryBizId must match the
  * server's query parameters exactly.
  */
-@FeignClient(name = "yd-csf-api", fallbackFactory = ApiBeneficiaryFeignFallbackFactory.class)
+@FeignClient(name = "yd-csf-api", contextId = "apiBeneficiaryFeignClient", path = "/beneficiary", fallbackFactory = ApiBeneficiaryFeignFallbackFactory.class)
 public interface ApiBeneficiaryFeignClient {
 
     /**

@@ -25,7 +25,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * payload type is not checked at compile time. Failed calls return whatever the fallback factory
  * builds.
  */
-@FeignClient(name = "yd-csf-api", fallbackFactory = ApiCommissionRuleConfigFeignFallbackFactory.class)
+@FeignClient(name = "yd-csf-api", contextId = "apiCommissionRuleConfigFeignClient", path = "/commissionRuleConfig", fallbackFactory = ApiCommissionRuleConfigFeignFallbackFactory.class)
 public interface ApiCommissionRuleConfigFeignClient {
 
     /**

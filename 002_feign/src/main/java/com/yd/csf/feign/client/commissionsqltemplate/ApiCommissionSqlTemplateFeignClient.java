@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Only paging is offered here. The raw Result leaves the page payload untyped, so callers cast it
  * themselves. Failed calls go through the fallback factory.
  */
-@FeignClient(name = "yd-csf-api", fallbackFactory = ApiCommissionSqlTemplateFeignFallbackFactory.class)
+@FeignClient(name = "yd-csf-api", contextId = "apiCommissionSqlTemplateFeignClient", path = "/commissionSqlTemplate", fallbackFactory = ApiCommissionSqlTemplateFeignFallbackFactory.class)
 public interface ApiCommissionSqlTemplateFeignClient {
 
     /**

@@ -24,7 +24,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * server's query parameter exactly. Only detail returns a typed Result. page, add, edit and del
  * return a raw Result, so callers cast the payload themselves.
  */
-@FeignClient(name = "yd-csf-api", fallbackFactory = ApiConditionConfigFeignFallbackFactory.class)
+@FeignClient(name = "yd-csf-api", contextId = "apiConditionConfigFeignClient", path = "/conditionConfig", fallbackFactory = ApiConditionConfigFeignFallbackFactory.class)
 public interface ApiConditionConfigFeignClient {
 
     /**

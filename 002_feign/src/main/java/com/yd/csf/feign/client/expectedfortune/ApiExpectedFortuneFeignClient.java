@@ -11,7 +11,7 @@ import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "yd-csf-api", fallbackFactory = ApiExpectedFortuneFeignFallbackFactory.class)
+@FeignClient(name = "yd-csf-api", contextId = "apiExpectedFortuneFeignClient", path = "/expectedFortune", fallbackFactory = ApiExpectedFortuneFeignFallbackFactory.class)
 public interface ApiExpectedFortuneFeignClient {
 
     /**

@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(name = "yd-csf-api", fallbackFactory = ApiFormulaConfigFeignFallbackFactory.class)
+@FeignClient(name = "yd-csf-api", contextId = "apiFormulaConfigFeignClient", path = "/formulaConfig", fallbackFactory = ApiFormulaConfigFeignFallbackFactory.class)
 public interface ApiFormulaConfigFeignClient {
 
 

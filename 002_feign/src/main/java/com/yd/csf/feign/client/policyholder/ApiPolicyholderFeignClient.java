@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(name = "yd-csf-api", fallbackFactory = ApiPolicyholderFeignFallbackFactory.class)
+@FeignClient(name = "yd-csf-api", contextId = "apiPolicyholderFeignClient", path = "/policyholder", fallbackFactory = ApiPolicyholderFeignFallbackFactory.class)
 public interface ApiPolicyholderFeignClient {
 
     /**

@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * needs both appointmentBizId and planBizId as query parameters. Failed calls go to the fallback
  * factory.
  */
-@FeignClient(name = "yd-csf-api", fallbackFactory = ApiProductPlanFeignFallbackFactory.class)
+@FeignClient(name = "yd-csf-api", contextId = "apiProductPlanFeignClient", path = "/productPlan", fallbackFactory = ApiProductPlanFeignFallbackFactory.class)
 public interface ApiProductPlanFeignClient {
 
     /**

@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(name = "yd-csf-api", fallbackFactory = ApiRuleItemConfigFeignFallbackFactory.class)
+@FeignClient(name = "yd-csf-api", contextId = "apiRuleItemConfigFeignClient", path = "/ruleItemConfig", fallbackFactory = ApiRuleItemConfigFeignFallbackFactory.class)
 public interface ApiRuleItemConfigFeignClient {
 
 

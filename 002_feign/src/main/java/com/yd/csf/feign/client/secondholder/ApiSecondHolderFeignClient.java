@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(name = "yd-csf-api", fallbackFactory = ApiSecondHolderFeignFallbackFactory.class)
+@FeignClient(name = "yd-csf-api", contextId = "apiSecondHolderFeignClient", path = "/secondHolder", fallbackFactory = ApiSecondHolderFeignFallbackFactory.class)
 public interface ApiSecondHolderFeignClient {
 
     /**

@@ -38,15 +38,15 @@ public class ApiExcelHkStayDto {
         // Copy first, so the display fields set below overwrite any same-named values that were
         // copied.
         BeanUtils.copyProperties(dto,stayDto);
-        // Joins as code-number, e.g. 852 and 12345678 give "852-12345678". A null part appears as
-        // the text "null".
-        stayDto.setHkAccompanyMobile(dto.getAccompanyMobileCode()+"-"+dto.getAccompanyMobile());
+        // Joins as code-number, e.g. 852 and 12345678 give "852-12345678". With no number the
+        // cell stays blank.
+        stayDto.setHkAccompanyMobile(dto.getAccompanyMobile() == null ? null : dto.getAccompanyMobileCode()+"-"+dto.getAccompanyMobile());
         stayDto.setHkAccompanyName(dto.getAccompanyName());
         // Arrival and departure are turned into text with the same DateUtil pattern.
         stayDto.setHkArrivalTime(DateUtil.getyyyyMMddHHmm(dto.getArrivalTime()));
         stayDto.setHkDepartureTime(DateUtil.getyyyyMMddHHmm(dto.getDepartureTime()));
         // Uses the same code-number joining as the accompany mobile.
-        stayDto.setHkHkMobile(dto.getHkMobileCode()+"-"+dto.getHkMobile());
+        stayDto.setHkHkMobile(dto.getHkMobile() == null ? null : dto.getHkMobileCode()+"-"+dto.getHkMobile());
         stayDto.setHkMeetingPoint(dto.getMeetingPoint());
         return stayDto;
     }

@@ -157,7 +157,7 @@ public class ApiExcelImportAppointmentDto {
     /**
      * 续期保费缴付方式
      */
-    @ExcelField(name = "续期保费缴付方式", titleRow = 25, titleCol = 1, valueRow = 25, valueCol = 2)
+    @ExcelField(name = "续期保费缴付方式", titleRow = 25, titleCol = 2, valueRow = 25, valueCol = 3)
     private String planRenewalPaymentMethod;
 
     /**
@@ -481,7 +481,7 @@ public class ApiExcelImportAppointmentDto {
     /**
      * 与受保人关系
      */
-    @ExcelField(name = "與受保人關係", titleRow = 87, titleCol = 1, valueRow = 87, valueCol = 2)
+    @ExcelField(name = "與受保人關係", titleRow = 87, titleCol = 2, valueRow = 87, valueCol = 3)
     private String secondHolderInsurantRel;
 
     /**

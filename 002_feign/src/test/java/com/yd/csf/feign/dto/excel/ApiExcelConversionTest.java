@@ -7,17 +7,22 @@ import com.yd.csf.feign.dto.appointment.ApiPolicyholderInfoDto;
 import com.yd.csf.feign.dto.appointment.ApiProductPlanAdditionalInfoDto;
 import com.yd.csf.feign.dto.appointment.ApiProductPlanMainInfoDto;
 import com.yd.csf.feign.dto.appointment.ApiSecondHolderInfoDto;
+import com.yd.oss.feign.annotation.ExcelField;
 import com.yd.user.feign.response.sysdict.GetDictItemListByDictTypeResponse;
 import org.junit.jupiter.api.Test;
 
+import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
 
 class ApiExcelConversionTest {
 
@@ -223,6 +228,17 @@ class ApiExcelConversionTest {
         // no intention time: the exported date and time are null and "null null" parses to null
         ApiExcelAppointmentMainDto empty = ApiExcelAppointmentMainDto.setApiExcelAppointmentMainDto(new ApiExcelAppointmentMainDto());
         assertNull(ApiExcelAppointmentMainDto.setApiAppointmentInfoDto(empty).getIntentionAppointmentTime());
+    }
+
+    @Test
+    void importTemplateFieldsReadCellsOfTheirOwn() {
+        Set<String> cells = new HashSet<>();
+        for (Field field : ApiExcelImportAppointmentDto.class.getDeclaredFields()) {
+            ExcelField cell = field.getAnnotation(ExcelField.class);
+            if (cell != null && !(cells.add(cell.titleRow() + ":" + cell.titleCol()) & cells.add(cell.valueRow() + ":" + cell.valueCol()))) {
+                fail(field.getName() + " reads a cell of another field");
+            }
+        }
     }
 
     @Test
