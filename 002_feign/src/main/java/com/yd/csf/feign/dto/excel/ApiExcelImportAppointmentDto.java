@@ -434,7 +434,7 @@ public class ApiExcelImportAppointmentDto {
      * 公司业务性质
      */
     @ExcelField(name = "公司业务性质", titleRow = 58, titleCol = 2, valueRow = 58, valueCol = 3)
-    private String insurantPompanyNature;
+    private String insurantCompanyNature;
 
     /**
      * 公司地址
@@ -1095,8 +1095,8 @@ public class ApiExcelImportAppointmentDto {
         return this.insurantPosition;
     }
 
-    public String getInsurantPompanyNature() {
-        return this.insurantPompanyNature;
+    public String getInsurantCompanyNature() {
+        return this.insurantCompanyNature;
     }
 
     public String getInsurantCompanyAddress() {
@@ -1399,8 +1399,8 @@ public class ApiExcelImportAppointmentDto {
         this.insurantPosition = insurantPosition;
     }
 
-    public void setInsurantPompanyNature(String insurantPompanyNature) {
-        this.insurantPompanyNature = insurantPompanyNature;
+    public void setInsurantCompanyNature(String insurantCompanyNature) {
+        this.insurantCompanyNature = insurantCompanyNature;
     }
 
     public void setInsurantCompanyAddress(String insurantCompanyAddress) {
@@ -1656,8 +1656,8 @@ public class ApiExcelImportAppointmentDto {
         Object this$insurantPosition = getInsurantPosition(), other$insurantPosition = other.getInsurantPosition();
         if ((this$insurantPosition == null) ? (other$insurantPosition != null) : !this$insurantPosition.equals(other$insurantPosition))
             return false;
-        Object this$insurantPompanyNature = getInsurantPompanyNature(), other$insurantPompanyNature = other.getInsurantPompanyNature();
-        if ((this$insurantPompanyNature == null) ? (other$insurantPompanyNature != null) : !this$insurantPompanyNature.equals(other$insurantPompanyNature))
+        Object this$insurantCompanyNature = getInsurantCompanyNature(), other$insurantCompanyNature = other.getInsurantCompanyNature();
+        if ((this$insurantCompanyNature == null) ? (other$insurantCompanyNature != null) : !this$insurantCompanyNature.equals(other$insurantCompanyNature))
             return false;
         Object this$insurantCompanyAddress = getInsurantCompanyAddress(), other$insurantCompanyAddress = other.getInsurantCompanyAddress();
         if ((this$insurantCompanyAddress == null) ? (other$insurantCompanyAddress != null) : !this$insurantCompanyAddress.equals(other$insurantCompanyAddress))
@@ -1840,8 +1840,8 @@ public class ApiExcelImportAppointmentDto {
         result = result * 59 + (($insurantTotalWorkingYears == null) ? 43 : $insurantTotalWorkingYears.hashCode());
         Object $insurantPosition = getInsurantPosition();
         result = result * 59 + (($insurantPosition == null) ? 43 : $insurantPosition.hashCode());
-        Object $insurantPompanyNature = getInsurantPompanyNature();
-        result = result * 59 + (($insurantPompanyNature == null) ? 43 : $insurantPompanyNature.hashCode());
+        Object $insurantCompanyNature = getInsurantCompanyNature();
+        result = result * 59 + (($insurantCompanyNature == null) ? 43 : $insurantCompanyNature.hashCode());
         Object $insurantCompanyAddress = getInsurantCompanyAddress();
         result = result * 59 + (($insurantCompanyAddress == null) ? 43 : $insurantCompanyAddress.hashCode());
         Object $insurantCurrentMonthlyIncome = getInsurantCurrentMonthlyIncome();
@@ -1871,6 +1871,6 @@ public class ApiExcelImportAppointmentDto {
      * their elements' own toString.
      */
     public String toString() {
-        return "ApiExcelImportAppointmentDto(mainReferrerId=" + getMainReferrerId() + ", mainIntentionAppointmentDate=" + getMainIntentionAppointmentDate() + ", mainIsTj=" + getMainIsTj() + ", mainIntentionAppointmentTime=" + getMainIntentionAppointmentTime() + ", hkArrivalTime=" + getHkArrivalTime() + ", hkDepartureTime=" + getHkDepartureTime() + ", hkMeetingPoint=" + getHkMeetingPoint() + ", hkHkMobile=" + getHkHkMobile() + ", hkAccompanyName=" + getHkAccompanyName() + ", hkAccompanyMobile=" + getHkAccompanyMobile() + ", planCompanyName=" + getPlanCompanyName() + ", planProductName=" + getPlanProductName() + ", planCurrency=" + getPlanCurrency() + ", planPaymentFrequency=" + getPlanPaymentFrequency() + ", planSumInsured=" + getPlanSumInsured() + ", planPaymentTerm=" + getPlanPaymentTerm() + ", planEachIssuePremium=" + getPlanEachIssuePremium() + ", planIsPrepay=" + getPlanIsPrepay() + ", planInitialPaymentMethod=" + getPlanInitialPaymentMethod() + ", planRenewalPaymentMethod=" + getPlanRenewalPaymentMethod() + ", planIsJoin=" + getPlanIsJoin() + ", planPolicyEffectiveDate=" + getPlanPolicyEffectiveDate() + ", planDividendDistributionMethod=" + getPlanDividendDistributionMethod() + ", policyholderName=" + getPolicyholderName() + ", policyholderNameEn=" + getPolicyholderNameEn() + ", policyholderGender=" + getPolicyholderGender() + ", policyholderMaritalStatus=" + getPolicyholderMaritalStatus() + ", policyholderBirthday=" + getPolicyholderBirthday() + ", policyholderBirthplace=" + getPolicyholderBirthplace() + ", policyholderNationality=" + getPolicyholderNationality() + ", policyholderIdNumber=" + getPolicyholderIdNumber() + ", policyholderPassportNo=" + getPolicyholderPassportNo() + ", policyholderPassNo=" + getPolicyholderPassNo() + ", policyholderResidentialAddress=" + getPolicyholderResidentialAddress() + ", policyholderMailingAddress=" + getPolicyholderMailingAddress() + ", policyholderMobile=" + getPolicyholderMobile() + ", policyholderResidenceMobile=" + getPolicyholderResidenceMobile() + ", policyholderEmail=" + getPolicyholderEmail() + ", policyholderEducationLevel=" + getPolicyholderEducationLevel() + ", policyholderCompanyName=" + getPolicyholderCompanyName() + ", policyholderTotalWorkingYears=" + getPolicyholderTotalWorkingYears() + ", policyholderPosition=" + getPolicyholderPosition() + ", policyholderCompanyNature=" + getPolicyholderCompanyNature() + ", policyholderCompanyAddress=" + getPolicyholderCompanyAddress() + ", policyholderCurrentMonthlyIncome=" + getPolicyholderCurrentMonthlyIncome() + ", insurantPolicyholderRel=" + getInsurantPolicyholderRel() + ", insurantName=" + getInsurantName() + ", insurantNameEn=" + getInsurantNameEn() + ", insurantGender=" + getInsurantGender() + ", insurantMaritalStatus=" + getInsurantMaritalStatus() + ", insurantBirthday=" + getInsurantBirthday() + ", insurantBirthplace=" + getInsurantBirthplace() + ", insurantNationality=" + getInsurantNationality() + ", insurantIdNumber=" + getInsurantIdNumber() + ", insurantPassportNo=" + getInsurantPassportNo() + ", insurantPassNo=" + getInsurantPassNo() + ", insurantResidentialAddress=" + getInsurantResidentialAddress() + ", insurantMailingAddress=" + getInsurantMailingAddress() + ", insurantMobile=" + getInsurantMobile() + ", insurantResidenceMobile=" + getInsurantResidenceMobile() + ", insurantEmail=" + getInsurantEmail() + ", insurantEducationLevel=" + getInsurantEducationLevel() + ", insurantCompanyName=" + getInsurantCompanyName() + ", insurantTotalWorkingYears=" + getInsurantTotalWorkingYears() + ", insurantPosition=" + getInsurantPosition() + ", insurantPompanyNature=" + getInsurantPompanyNature() + ", insurantCompanyAddress=" + getInsurantCompanyAddress() + ", insurantCurrentMonthlyIncome=" + getInsurantCurrentMonthlyIncome() + ", secondHolderName=" + getSecondHolderName() + ", secondHolderNameEn=" + getSecondHolderNameEn() + ", secondHolderBirthTime=" + getSecondHolderBirthTime() + ", secondHolderIdNumber=" + getSecondHolderIdNumber() + ", secondHolderGender=" + getSecondHolderGender() + ", secondHolderInsurantRel=" + getSecondHolderInsurantRel() + ", beneficiaryDtoList=" + getBeneficiaryDtoList() + ", additionalDtoList=" + getAdditionalDtoList() + ")";
+        return "ApiExcelImportAppointmentDto(mainReferrerId=" + getMainReferrerId() + ", mainIntentionAppointmentDate=" + getMainIntentionAppointmentDate() + ", mainIsTj=" + getMainIsTj() + ", mainIntentionAppointmentTime=" + getMainIntentionAppointmentTime() + ", hkArrivalTime=" + getHkArrivalTime() + ", hkDepartureTime=" + getHkDepartureTime() + ", hkMeetingPoint=" + getHkMeetingPoint() + ", hkHkMobile=" + getHkHkMobile() + ", hkAccompanyName=" + getHkAccompanyName() + ", hkAccompanyMobile=" + getHkAccompanyMobile() + ", planCompanyName=" + getPlanCompanyName() + ", planProductName=" + getPlanProductName() + ", planCurrency=" + getPlanCurrency() + ", planPaymentFrequency=" + getPlanPaymentFrequency() + ", planSumInsured=" + getPlanSumInsured() + ", planPaymentTerm=" + getPlanPaymentTerm() + ", planEachIssuePremium=" + getPlanEachIssuePremium() + ", planIsPrepay=" + getPlanIsPrepay() + ", planInitialPaymentMethod=" + getPlanInitialPaymentMethod() + ", planRenewalPaymentMethod=" + getPlanRenewalPaymentMethod() + ", planIsJoin=" + getPlanIsJoin() + ", planPolicyEffectiveDate=" + getPlanPolicyEffectiveDate() + ", planDividendDistributionMethod=" + getPlanDividendDistributionMethod() + ", policyholderName=" + getPolicyholderName() + ", policyholderNameEn=" + getPolicyholderNameEn() + ", policyholderGender=" + getPolicyholderGender() + ", policyholderMaritalStatus=" + getPolicyholderMaritalStatus() + ", policyholderBirthday=" + getPolicyholderBirthday() + ", policyholderBirthplace=" + getPolicyholderBirthplace() + ", policyholderNationality=" + getPolicyholderNationality() + ", policyholderIdNumber=" + getPolicyholderIdNumber() + ", policyholderPassportNo=" + getPolicyholderPassportNo() + ", policyholderPassNo=" + getPolicyholderPassNo() + ", policyholderResidentialAddress=" + getPolicyholderResidentialAddress() + ", policyholderMailingAddress=" + getPolicyholderMailingAddress() + ", policyholderMobile=" + getPolicyholderMobile() + ", policyholderResidenceMobile=" + getPolicyholderResidenceMobile() + ", policyholderEmail=" + getPolicyholderEmail() + ", policyholderEducationLevel=" + getPolicyholderEducationLevel() + ", policyholderCompanyName=" + getPolicyholderCompanyName() + ", policyholderTotalWorkingYears=" + getPolicyholderTotalWorkingYears() + ", policyholderPosition=" + getPolicyholderPosition() + ", policyholderCompanyNature=" + getPolicyholderCompanyNature() + ", policyholderCompanyAddress=" + getPolicyholderCompanyAddress() + ", policyholderCurrentMonthlyIncome=" + getPolicyholderCurrentMonthlyIncome() + ", insurantPolicyholderRel=" + getInsurantPolicyholderRel() + ", insurantName=" + getInsurantName() + ", insurantNameEn=" + getInsurantNameEn() + ", insurantGender=" + getInsurantGender() + ", insurantMaritalStatus=" + getInsurantMaritalStatus() + ", insurantBirthday=" + getInsurantBirthday() + ", insurantBirthplace=" + getInsurantBirthplace() + ", insurantNationality=" + getInsurantNationality() + ", insurantIdNumber=" + getInsurantIdNumber() + ", insurantPassportNo=" + getInsurantPassportNo() + ", insurantPassNo=" + getInsurantPassNo() + ", insurantResidentialAddress=" + getInsurantResidentialAddress() + ", insurantMailingAddress=" + getInsurantMailingAddress() + ", insurantMobile=" + getInsurantMobile() + ", insurantResidenceMobile=" + getInsurantResidenceMobile() + ", insurantEmail=" + getInsurantEmail() + ", insurantEducationLevel=" + getInsurantEducationLevel() + ", insurantCompanyName=" + getInsurantCompanyName() + ", insurantTotalWorkingYears=" + getInsurantTotalWorkingYears() + ", insurantPosition=" + getInsurantPosition() + ", insurantCompanyNature=" + getInsurantCompanyNature() + ", insurantCompanyAddress=" + getInsurantCompanyAddress() + ", insurantCurrentMonthlyIncome=" + getInsurantCurrentMonthlyIncome() + ", secondHolderName=" + getSecondHolderName() + ", secondHolderNameEn=" + getSecondHolderNameEn() + ", secondHolderBirthTime=" + getSecondHolderBirthTime() + ", secondHolderIdNumber=" + getSecondHolderIdNumber() + ", secondHolderGender=" + getSecondHolderGender() + ", secondHolderInsurantRel=" + getSecondHolderInsurantRel() + ", beneficiaryDtoList=" + getBeneficiaryDtoList() + ", additionalDtoList=" + getAdditionalDtoList() + ")";
     }
 }
