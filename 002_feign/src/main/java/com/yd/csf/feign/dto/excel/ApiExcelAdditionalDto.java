@@ -30,13 +30,13 @@ public class ApiExcelAdditionalDto {
     /**
      * @return java.util.List<com.yd.csf.feign.dto.excel.ApiExcelAdditionalDto>
      * @Description Copies each entry and fills addPremium from premium; an empty list for null or empty input
-     * @Param [excelExcelAdditionalDto]
+     * @Param [additionalDtoList]
      */
-    public static List<ApiExcelAdditionalDto> setApiExcelAdditionalDtoList(List<ApiExcelAdditionalDto> excelExcelAdditionalDto) {
+    public static List<ApiExcelAdditionalDto> setApiExcelAdditionalDtoList(List<ApiExcelAdditionalDto> additionalDtoList) {
         // Starts empty so null or empty input gives an empty list, never null.
         List<ApiExcelAdditionalDto> newList = new ArrayList<>();
-        if (!CollectionUtils.isEmpty(excelExcelAdditionalDto)) {
-            newList = excelExcelAdditionalDto.stream().map(dto -> {
+        if (!CollectionUtils.isEmpty(additionalDtoList)) {
+            newList = additionalDtoList.stream().map(dto -> {
                 ApiExcelAdditionalDto additionalDto = new ApiExcelAdditionalDto();
                 // Copies same-named fields, so productName, premium and addProductName already
                 // carry over before the overrides below.

@@ -44,17 +44,17 @@ public class ApiExcelAppointmentMainDto {
      * Copies the appointment and splits intentionAppointmentTime into the main date and time fields.
      */
     public static ApiExcelAppointmentMainDto setApiExcelAppointmentMainDto(ApiExcelAppointmentMainDto main) {
-        ApiExcelAppointmentMainDto setApiExcelAppointmentMainDto = new ApiExcelAppointmentMainDto();
+        ApiExcelAppointmentMainDto newApiExcelAppointmentMainDto = new ApiExcelAppointmentMainDto();
         // Copies same-named fields first; the main fields set below replace whatever the source
         // held in them.
-        BeanUtils.copyProperties(main, setApiExcelAppointmentMainDto);
+        BeanUtils.copyProperties(main, newApiExcelAppointmentMainDto);
         // Date and time are both cut from the same intentionAppointmentTime, so they stay
         // consistent when rejoined.
-        setApiExcelAppointmentMainDto.setMainIntentionAppointmentDate(DateUtil.getyyyyMMdd(main.getIntentionAppointmentTime()));
-        setApiExcelAppointmentMainDto.setMainIntentionAppointmentTime(DateUtil.getHHmm(main.getIntentionAppointmentTime()));
-        setApiExcelAppointmentMainDto.setMainIsTj(main.getIsTj());
-        setApiExcelAppointmentMainDto.setMainReferrerId(main.getReferrerId());
-        return setApiExcelAppointmentMainDto;
+        newApiExcelAppointmentMainDto.setMainIntentionAppointmentDate(DateUtil.getyyyyMMdd(main.getIntentionAppointmentTime()));
+        newApiExcelAppointmentMainDto.setMainIntentionAppointmentTime(DateUtil.getHHmm(main.getIntentionAppointmentTime()));
+        newApiExcelAppointmentMainDto.setMainIsTj(main.getIsTj());
+        newApiExcelAppointmentMainDto.setMainReferrerId(main.getReferrerId());
+        return newApiExcelAppointmentMainDto;
     }
 
     /**
